@@ -58,8 +58,9 @@ public class WalkthroughTest {
         readGuide(new Intent(RuntimeEnvironment.getApplication(), English1.class),
                 new Class<?>[] {English1.class, English2.class, English3.class, English4.class,
                         English5.class},
-                new String[] {"Walkthrough Pokemon Glazed \u2013 Johto Region\nJohto Region:", "Route 38/39",
-                        "Congratulations on the Psychic Badge", "Route 44/Olivine City",
+                new String[] {"Walkthrough Pokemon Glazed \u2013 Johto Region\nJohto Region:",
+                        "Route 38/39", "Congratulations on the Psychic Badge",
+                        "Route 44/Olivine City",
                         "Congratulations on beating your second elite four!"});
     }
 
