@@ -35,10 +35,9 @@ public class English1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // Despite the id and variable name, this button moves forward to English2, not to a
-        // previous page.
-        Button back = (Button) findViewById(R.id.back);
-        back.setOnClickListener(new View.OnClickListener() {
+        // Despite the id, this button moves forward to English2, not to a previous page.
+        Button btnNext = (Button) findViewById(R.id.back);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // The explicit class target ties the page order together. Reordering the guide

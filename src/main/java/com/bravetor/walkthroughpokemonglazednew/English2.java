@@ -32,10 +32,10 @@ public class English2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // The button labelled back actually advances to English3. The system back key is what
+        // The button with id back actually advances to English3. The system back key is what
         // returns to English2's predecessor.
-        Button back = (Button) findViewById(R.id.back);
-        back.setOnClickListener(new View.OnClickListener() {
+        Button btnNext = (Button) findViewById(R.id.back);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // The hard-coded next class fixes the reading order. English3's text starts with

@@ -33,9 +33,9 @@ public class English3 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // Named back but wired to go forward to English4.
-        Button back = (Button) findViewById(R.id.back);
-        back.setOnClickListener(new View.OnClickListener() {
+        // Its id is back, but it is wired to go forward to English4.
+        Button btnNext = (Button) findViewById(R.id.back);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Forward link in the fixed chain English1 to English4 to English5. Removing a

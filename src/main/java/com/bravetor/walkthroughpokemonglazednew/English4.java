@@ -30,9 +30,9 @@ public class English4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // This button leads forward to English5 even though it is named back.
-        Button back = (Button) findViewById(R.id.back);
-        back.setOnClickListener(new View.OnClickListener() {
+        // This button leads forward to English5 even though its id is back.
+        Button btnNext = (Button) findViewById(R.id.back);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Continues the chain to English5. The class must exist in the same package for

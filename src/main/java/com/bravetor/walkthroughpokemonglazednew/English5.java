@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class English5 extends AppCompatActivity {
     private InterstitialAd interstitialAd;
-    private Button opop;
+    private Button btnMenu;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,8 +33,8 @@ public class English5 extends AppCompatActivity {
         createInterstitial();
         // Despite its id, this button leads to MenuAplikasi. It never calls finish(), so this
         // screen stays on the back stack.
-        opop = findViewById(R.id.back);
-        opop.setOnClickListener(new View.OnClickListener() {
+        btnMenu = findViewById(R.id.back);
+        btnMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Every press ends in a start of MenuAplikasi, either straight away or after the
@@ -44,10 +44,10 @@ public class English5 extends AppCompatActivity {
 
         });
 
-         TextView Deskripsi = (TextView)findViewById(R.id.isi);
+         TextView label = (TextView)findViewById(R.id.isi);
          // The guide text is set in code as one literal and not read from string resources, so it
          // shows in English whatever the device language is.
-         Deskripsi.setText("Congratulations on beating your second elite four! Once you get registered you will get a call from Henri saying he knows where Regina and Pius are" +" headed and to meet him in Evergreen Town. If you go talk to him in the captains house he will tell you that it doesn’t exist yet.");
+         label.setText("Congratulations on beating your second elite four! Once you get registered you will get a call from Henri saying he knows where Regina and Pius are" +" headed and to meet him in Evergreen Town. If you go talk to him in the captains house he will tell you that it doesn’t exist yet.");
     }
     /**
      * Builds a fresh interstitial bound to this activity, using the unit id from string resources,

@@ -27,8 +27,8 @@ public class Indonesia1 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // The view with id back is used as a "next page" button here, not to go back.
-        Button op = (Button) findViewById(R.id.back);
-        op.setOnClickListener(new View.OnClickListener() {
+        Button btnNext = (Button) findViewById(R.id.back);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The application context is used to start the next page. Each press pushes a new
@@ -40,11 +40,11 @@ public class Indonesia1 extends AppCompatActivity {
         });
 
         //Membuat TextView untuk deskripsi
-        TextView Deskripsi = (TextView)findViewById(R.id.isi);
+        TextView label = (TextView)findViewById(R.id.isi);
         // All the content is one concatenated literal. A lone "\n" added after a line ends that
         // line and adds a blank line that separates sections, while a single "\n" only ends a
         // line, as in the starter and team lists.
-        Deskripsi.setText("Walkthrough Pokemon Glazed - Johto Region\n" +
+        label.setText("Walkthrough Pokemon Glazed - Johto Region\n" +
                 "Wilayah Johto:\n"+"\n" +
 
                 "Cherrygrove City\n" +

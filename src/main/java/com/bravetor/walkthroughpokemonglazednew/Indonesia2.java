@@ -26,8 +26,8 @@ public class Indonesia2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Button op = (Button) findViewById(R.id.back);
-        op.setOnClickListener(new View.OnClickListener() {
+        Button btnNext = (Button) findViewById(R.id.back);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Like the other pages, this adds a new activity on every tap, so tapping twice
@@ -39,11 +39,11 @@ public class Indonesia2 extends AppCompatActivity {
         });
 
         //Membuat TextView untuk deskripsi
-        TextView Deskripsi = (TextView)findViewById(R.id.isi);
+        TextView label = (TextView)findViewById(R.id.isi);
         // Gym sections follow the pattern "#Name" followed by lines starting with "* " for each
         // team member. The page ends with the Bugsy team, and its badge text continues at the
         // start of Indonesia3.
-        Deskripsi.setText("Kota Ecruteak\n" +
+        label.setText("Kota Ecruteak\n" +
                 "Pius ada di sana dan akan membawamu ke Menara Kuningan. Dia akan meminta Anda untuk menghubungi dia jika Anda mendengar sesuatu tentang fusi tim. Pergi ke pria di sebelah utara pusat poke, itu Bill. Dia akan memberi tahu Anda tentang sistem teleport. Pergi ke gedung di sebelah kiri dan bertempurlah semua lima gadis kimono di atas panggung. Mereka memberi Anda $ 12.000 masing-masing dan Anda dapat terus pergi dan masuk untuk melawan mereka lagi dan lagi. Kemudian berbicara dengan lelaki tua itu dan dia akan memberi Anda abu suci. Pergilah ke gym. Sangat gelap di sini jadi ikuti jalan, di batu kepala ganda kedua ke kanan dan ikuti terus sampai pertempuran gym berikutnya."+"\n" +
                 "#Morty"+"\n" +
                 "* Tingkat Froslass 58"+"\n" +

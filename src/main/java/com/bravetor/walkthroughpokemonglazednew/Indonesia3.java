@@ -23,8 +23,8 @@ public class Indonesia3 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Button op = (Button) findViewById(R.id.back);
-        op.setOnClickListener(new View.OnClickListener() {
+        Button btnNext = (Button) findViewById(R.id.back);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new Indonesia4 is started on every tap, and this page stays underneath it.
@@ -35,11 +35,11 @@ public class Indonesia3 extends AppCompatActivity {
         });
 
         //Membuat TextView untuk deskripsi
-        TextView Deskripsi = (TextView)findViewById(R.id.isi);
+        TextView label = (TextView)findViewById(R.id.isi);
         // The text starts with the result of the Bugsy battle that closes Indonesia2, so the two
         // pages have to be edited together to keep the story in order. The section breaks use the
         // same "\n" then "\n" pattern as the other pages.
-        Deskripsi.setText("Selamat atas Lencana Hive! Bugsy juga akan memberi Anda Sludge Bomb. Pergilah ke rumah di sebelah timur gym. Orang tua akan mengajarimu Fury Cutter (untuk bambu dari sebelumnya). Teleport ke Ecruteak City dan ke barat keluar kota menuju Miltank Farm. Anda sekarang bisa memotong bambu!\n"+"\n" +
+        label.setText("Selamat atas Lencana Hive! Bugsy juga akan memberi Anda Sludge Bomb. Pergilah ke rumah di sebelah timur gym. Orang tua akan mengajarimu Fury Cutter (untuk bambu dari sebelumnya). Teleport ke Ecruteak City dan ke barat keluar kota menuju Miltank Farm. Anda sekarang bisa memotong bambu!\n"+"\n" +
 
                                         "Hutan Bambu / Rute 48\n" +"Pergi ke utara lalu ke timur dan selatan. Ikuti jalan ke utara lagi ketika Anda bisa. Terus sampai Anda menemukan jalan keluar. Setelah berada di rute 48, pergilah ke belakang pagar dan ke utara untuk mengambil cd kosong. Kembali dan pergi ke utara di trotoar. Pertempuran semua pelatih dan menuju ke barat."+"\n" +"\n" +
 

@@ -32,12 +32,12 @@ public class Indonesia4 extends AppCompatActivity {
 
         // The cast and the loadAd call below assume maindeskripsi1 holds an AdView with id adView.
         // If the layout lacks it, the lookup returns null and the call throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
          // Plain request with no targeting options. The ad is loaded on every onCreate, so a
          // rotation or recreate sends a fresh request.
          AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
         // Despite the variable name, this is the view with id back. Its click goes forward to
@@ -56,12 +56,12 @@ public class Indonesia4 extends AppCompatActivity {
 
         // The text view with id isi is where the whole page body goes. Like the other views, it
         // must exist in maindeskripsi1.
-        TextView tekslonggg = (TextView) findViewById(R.id.isi);
+        TextView label = (TextView) findViewById(R.id.isi);
 
         // The body is one literal string. Section titles and paragraphs are split by "\n", with a
         // blank line ("\n\n") between sections. Trainer teams use a "#" line followed by "* "
         // lines. The trailing empty literal only closes the concatenation.
-        tekslonggg.setText("Menara Kuningan\n" +
+        label.setText("Menara Kuningan\n" +
                 "Pergilah ke Menara Kuningan di Kota Ecruteak. Ini adalah pertempuran yang sangat mudah bagi orang bijak dan naik tangga. Lantai dua memiliki batu api di sudut kanan atas. Max mengusir di lantai empat. Ketika Anda sampai ke teleport pad mengabaikannya dan menuju ke area berikutnya dan Anda akan berada di atap. Bicaralah dengan pria itu dan setelah itu, setiap kali Anda pergi ke puncak menara Bell, salah satu dari tiga pokemon legendaris yang ia bicarakan akan secara acak berada di sana sehingga Anda dapat menangkap ketiganya.\n" +
                 "\n" +
                 "Rute 40\n" +

@@ -22,7 +22,7 @@ public class Indonesia5 extends AppCompatActivity {
      * check, so it must be set before the button can be clicked.
      */
     private InterstitialAd interstitialAd;
-    private Button opop;
+    private Button btnMenu;
 
 
     /**
@@ -35,16 +35,16 @@ public class Indonesia5 extends AppCompatActivity {
         setContentView(R.layout.maindeskripsi2);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         createInterstitial();
         // The button with id back is the only exit the code wires up. It leads to MenuAplikasi
         // through showInterstitial, not to the previous page.
-        opop = (Button) findViewById(R.id.back);
-        opop.setOnClickListener(new View.OnClickListener() {
+        btnMenu = (Button) findViewById(R.id.back);
+        btnMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showInterstitial();
@@ -53,9 +53,9 @@ public class Indonesia5 extends AppCompatActivity {
         });
 
 
-        TextView tekslonggg = (TextView) findViewById(R.id.isi);
+        TextView label = (TextView) findViewById(R.id.isi);
 
-        tekslonggg.setText("Blackthorn City\n" +
+        label.setText("Blackthorn City\n" +
                 "Kepala selatan dan rumah pertama yang Anda lihat akan memiliki seorang pria yang akan menukarkan Anda ampharos untuk dragonair. Moveeleter dan relearner keduanya berada di rumah sebelah barat pokemart. Saatnya untuk mendapatkan lencana Johto kedelapan Anda! Pergilah ke utara menuju gym dan melawan semua resi. Setelah selesai kepala lebih jauh ke utara dan mulai pertempuran Anda.\n" +
                 "#Clair\n" +
                 "* Garchomp level 67\n" +
