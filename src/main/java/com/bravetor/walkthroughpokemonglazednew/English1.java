@@ -26,17 +26,17 @@ public class English1 extends AppCompatActivity {
         // the layout is inflated.
         super.onCreate(savedInstanceState);
         // Must run before any findViewById below, otherwise every lookup returns null. The shared
-        // layout must contain adView, back and isi with the view types cast to below, or the casts
-        // throw ClassCastException.
+        // layout must contain adView, back and isi with the view types declared below, or the
+        // lookups throw ClassCastException.
         setContentView(R.layout.maindeskripsi1);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Builds a fresh default request on every creation; no targeting options are set.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Despite the id, this button moves forward to English2, not to a previous page.
-        Button btnNext = (Button) findViewById(R.id.back);
+        Button btnNext = findViewById(R.id.back);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -53,7 +53,7 @@ public class English1 extends AppCompatActivity {
         });
 
         // The text view's id is the same in every page because all pages share one layout.
-        TextView label = (TextView) findViewById(R.id.isi);
+        TextView label = findViewById(R.id.isi);
         // Plain text only; no markup is parsed. Lines starting with "#" name a leader, and "*"
         // lines list that leader's team. The curly quotes and en dash need the source file to be
         // compiled as UTF-8, or they display garbled.

@@ -27,14 +27,14 @@ public class English2 extends AppCompatActivity {
         // the lookups below return null and the calls on them throw.
         setContentView(R.layout.maindeskripsi1);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Default request with no options. A new one is built each time the page is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The button with id back actually advances to English3. The system back key is what
         // returns to English2's predecessor.
-        Button btnNext = (Button) findViewById(R.id.back);
+        Button btnNext = findViewById(R.id.back);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -51,7 +51,7 @@ public class English2 extends AppCompatActivity {
         });
 
         // The same id is used on every page, so this text view is the only text on the screen.
-        TextView label = (TextView) findViewById(R.id.isi);
+        TextView label = findViewById(R.id.isi);
         // One long literal made of "\n"-terminated lines. "#" and "*" are just visual markers that
         // nothing parses. The list ends with the last leader's team and no result line; the result
         // text opens English3.

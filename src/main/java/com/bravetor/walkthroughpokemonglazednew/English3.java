@@ -27,14 +27,14 @@ public class English3 extends AppCompatActivity {
         // exist in the new layout.
         setContentView(R.layout.maindeskripsi1);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A fresh request built with no options. Ad loading runs asynchronously, so the text below
         // is set without waiting for it.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Its id is back, but it is wired to go forward to English4.
-        Button btnNext = (Button) findViewById(R.id.back);
+        Button btnNext = findViewById(R.id.back);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -50,7 +50,7 @@ public class English3 extends AppCompatActivity {
         });
 
         // Every page uses the isi id for its text.
-        TextView label = (TextView) findViewById(R.id.isi);
+        TextView label = findViewById(R.id.isi);
         // The opening sentence has no heading because it finishes the gym section from English2.
         // Keep that in mind if text is moved between pages. The curly apostrophes need UTF-8
         // source encoding.

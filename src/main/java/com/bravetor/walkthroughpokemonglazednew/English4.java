@@ -25,13 +25,13 @@ public class English4 extends AppCompatActivity {
         // view types.
         setContentView(R.layout.maindeskripsi1);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The ad is requested with default settings every time this page is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // This button leads forward to English5 even though its id is back.
-        Button btnNext = (Button) findViewById(R.id.back);
+        Button btnNext = findViewById(R.id.back);
         btnNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -46,7 +46,7 @@ public class English4 extends AppCompatActivity {
         });
 
         // The single text view that shows this page's guide text.
-        TextView label = (TextView) findViewById(R.id.isi);
+        TextView label = findViewById(R.id.isi);
         // Plain text listing the final stretch. The league section repeats the "#" name and "*"
         // team lines once per opponent, with blank lines between them, and ends on the last team
         // with no closing line.

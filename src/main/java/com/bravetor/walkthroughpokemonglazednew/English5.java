@@ -23,9 +23,9 @@ public class English5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout has to provide the adView, back and isi ids that are looked up below, because
-        // each lookup is cast and used with no null check.
+        // each lookup is used with no null check.
         setContentView(R.layout.maindeskripsi2);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The interstitial is created and starts loading here, so it has the whole time the user
@@ -44,7 +44,7 @@ public class English5 extends AppCompatActivity {
 
         });
 
-         TextView label = (TextView)findViewById(R.id.isi);
+         TextView label = findViewById(R.id.isi);
          // The guide text is set in code as one literal and not read from string resources, so it
          // shows in English whatever the device language is.
          label.setText("Congratulations on beating your second elite four! Once you get registered you will get a call from Henri saying he knows where Regina and Pius are" +" headed and to meet him in Evergreen Town. If you go talk to him in the captains house he will tell you that it doesn’t exist yet.");

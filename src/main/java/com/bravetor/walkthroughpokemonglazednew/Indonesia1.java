@@ -22,12 +22,12 @@ public class Indonesia1 extends AppCompatActivity {
         // This layout is shared with Indonesia2 and Indonesia3, so the adView, back and isi ids
         // must stay the same for all three pages.
         setContentView(R.layout.maindeskripsi1);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The view with id back is used as a "next page" button here, not to go back.
-        Button btnNext = (Button) findViewById(R.id.back);
+        Button btnNext = findViewById(R.id.back);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class Indonesia1 extends AppCompatActivity {
         });
 
         //Membuat TextView untuk deskripsi
-        TextView label = (TextView)findViewById(R.id.isi);
+        TextView label = findViewById(R.id.isi);
         // All the content is one concatenated literal. A lone "\n" added after a line ends that
         // line and adds a blank line that separates sections, while a single "\n" only ends a
         // line, as in the starter and team lists.

@@ -22,11 +22,11 @@ public class Indonesia2 extends AppCompatActivity {
         // This reuses maindeskripsi1, so any change to that layout's ids affects every Indonesian
         // page.
         setContentView(R.layout.maindeskripsi1);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Button btnNext = (Button) findViewById(R.id.back);
+        Button btnNext = findViewById(R.id.back);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class Indonesia2 extends AppCompatActivity {
         });
 
         //Membuat TextView untuk deskripsi
-        TextView label = (TextView)findViewById(R.id.isi);
+        TextView label = findViewById(R.id.isi);
         // Gym sections follow the pattern "#Name" followed by lines starting with "* " for each
         // team member. The page ends with the Bugsy team, and its badge text continues at the
         // start of Indonesia3.

@@ -19,11 +19,11 @@ public class Indonesia3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.maindeskripsi1);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Button btnNext = (Button) findViewById(R.id.back);
+        Button btnNext = findViewById(R.id.back);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -35,7 +35,7 @@ public class Indonesia3 extends AppCompatActivity {
         });
 
         //Membuat TextView untuk deskripsi
-        TextView label = (TextView)findViewById(R.id.isi);
+        TextView label = findViewById(R.id.isi);
         // The text starts with the result of the Bugsy battle that closes Indonesia2, so the two
         // pages have to be edited together to keep the story in order. The section breaks use the
         // same "\n" then "\n" pattern as the other pages.

@@ -30,9 +30,9 @@ public class Indonesia4 extends AppCompatActivity {
         setContentView(R.layout.maindeskripsi1);
 
 
-        // The cast and the loadAd call below assume maindeskripsi1 holds an AdView with id adView.
+        // The lookup and loadAd call below assume maindeskripsi1 holds an AdView with id adView.
         // If the layout lacks it, the lookup returns null and the call throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
          // Plain request with no targeting options. The ad is loaded on every onCreate, so a
          // rotation or recreate sends a fresh request.
          AdRequest adRequest = new AdRequest.Builder()
@@ -42,7 +42,7 @@ public class Indonesia4 extends AppCompatActivity {
 
         // Despite the variable name, this is the view with id back. Its click goes forward to
         // Indonesia5, not back to a previous page.
-        Button btnNext = (Button) findViewById(R.id.back);
+        Button btnNext = findViewById(R.id.back);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class Indonesia4 extends AppCompatActivity {
 
         // The text view with id isi is where the whole page body goes. Like the other views, it
         // must exist in maindeskripsi1.
-        TextView label = (TextView) findViewById(R.id.isi);
+        TextView label = findViewById(R.id.isi);
 
         // The body is one literal string. Section titles and paragraphs are split by "\n", with a
         // blank line ("\n\n") between sections. Trainer teams use a "#" line followed by "* "

@@ -35,7 +35,7 @@ public class Indonesia5 extends AppCompatActivity {
         setContentView(R.layout.maindeskripsi2);
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -43,7 +43,7 @@ public class Indonesia5 extends AppCompatActivity {
         createInterstitial();
         // The button with id back is the only exit the code wires up. It leads to MenuAplikasi
         // through showInterstitial, not to the previous page.
-        btnMenu = (Button) findViewById(R.id.back);
+        btnMenu = findViewById(R.id.back);
         btnMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class Indonesia5 extends AppCompatActivity {
         });
 
 
-        TextView label = (TextView) findViewById(R.id.isi);
+        TextView label = findViewById(R.id.isi);
 
         label.setText("Blackthorn City\n" +
                 "Kepala selatan dan rumah pertama yang Anda lihat akan memiliki seorang pria yang akan menukarkan Anda ampharos untuk dragonair. Moveeleter dan relearner keduanya berada di rumah sebelah barat pokemart. Saatnya untuk mendapatkan lencana Johto kedelapan Anda! Pergilah ke utara menuju gym dan melawan semua resi. Setelah selesai kepala lebih jauh ke utara dan mulai pertempuran Anda.\n" +

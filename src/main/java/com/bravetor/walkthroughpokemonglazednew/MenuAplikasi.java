@@ -17,7 +17,7 @@ public class MenuAplikasi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mainmenu);
 
-        Button english = (Button) findViewById(R.id.english);
+        Button english = findViewById(R.id.english);
         english.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -26,7 +26,7 @@ public class MenuAplikasi extends AppCompatActivity {
             }
         });
 
-        Button indonesia = (Button) findViewById(R.id.indonesia);
+        Button indonesia = findViewById(R.id.indonesia);
         indonesia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
