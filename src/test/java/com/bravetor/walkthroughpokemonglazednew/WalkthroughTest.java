@@ -34,7 +34,7 @@ public class WalkthroughTest {
             assertEquals(pages[i], page.getClass());
             String text = ((TextView) page.findViewById(R.id.isi)).getText().toString();
             assertTrue(text, text.startsWith(openings[i]));
-            AdView banner = (AdView) page.findViewById(R.id.adView);
+            AdView banner = page.findViewById(R.id.adView);
             assertTrue(banner.isShown());
             page.findViewById(R.id.back).performClick();
             intent = nextStarted();
